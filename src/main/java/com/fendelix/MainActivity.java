@@ -1,15 +1,14 @@
 package com.fendelix;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import com.facebook.react.ReactActivity;
 import com.facebook.react.modules.i18nmanager.I18nUtil;
 
 public class MainActivity extends ReactActivity {
   @Override
-public void onCreate(Bundle savedInstanceState,  PersistableBundle persistentState) {
-      super.onCreate(savedInstanceState,persistentState);
+public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
 
       I18nUtil sharedI18nUtilInstance = I18nUtil.getInstance();
       // Disables right-to-left layout mirroring, so screens keep left-to-right order even under
